@@ -1,0 +1,10 @@
+// Stand-in for the ACM Java Task Force library's GRect: the rectangle with its top-left corner at (x, y).
+package acm.graphics;
+
+import java.awt.geom.Rectangle2D;
+
+public class GRect extends GObject {
+	public GRect(double x, double y, double width, double height) {
+		super(new Rectangle2D.Double(x, y, width, height));
+	}
+}
