@@ -30,15 +30,15 @@ public class Artistry extends GraphicsProgram {
 		head.setColor(Color.PINK);
 		add(head);
 		
-		GOval leftEar = new GOval ((getWidth()/2)-235,(getHeight()/2)-45,180,75);
-		leftEar.setFilled(true);
-		leftEar.setColor(Color.PINK);
-		add(leftEar);
+		GOval leftArm = new GOval ((getWidth()/2)-235,(getHeight()/2)-45,180,75);
+		leftArm.setFilled(true);
+		leftArm.setColor(Color.PINK);
+		add(leftArm);
 		
-		GOval rightEar = new GOval ((getWidth()/2)+55,(getHeight()/2)-45,180,75);
-		rightEar.setFilled(true);
-		rightEar.setColor(Color.PINK);
-		add(rightEar);
+		GOval rightArm = new GOval ((getWidth()/2)+55,(getHeight()/2)-45,180,75);
+		rightArm.setFilled(true);
+		rightArm.setColor(Color.PINK);
+		add(rightArm);
 		
 		// The arc runs clockwise from 3° through -183°, giving the lower half with a slight
 		// overshoot.
