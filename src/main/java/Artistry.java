@@ -68,15 +68,15 @@ public class Artistry extends GraphicsProgram {
 		rightShine.setColor(Color.WHITE);
 		add(rightShine);
 		
-		GArc leftBrow = new GArc ((getWidth()/2)-63,(getHeight()/2)-53,35,65,3,-186);
-		leftBrow.setFilled(true);
-		leftBrow.setColor(Color.BLUE);
-		add(leftBrow);
+		GArc leftIris = new GArc ((getWidth()/2)-63,(getHeight()/2)-53,35,65,3,-186);
+		leftIris.setFilled(true);
+		leftIris.setColor(Color.BLUE);
+		add(leftIris);
 		
-		GArc rightBrow = new GArc ((getWidth()/2)+28,(getHeight()/2)-53,35,65,3,-186);
-		rightBrow.setFilled(true);
-		rightBrow.setColor(Color.BLUE);
-		add(rightBrow);
+		GArc rightIris = new GArc ((getWidth()/2)+28,(getHeight()/2)-53,35,65,3,-186);
+		rightIris.setFilled(true);
+		rightIris.setColor(Color.BLUE);
+		add(rightIris);
 		
 		GOval leftLip = new GOval ((getWidth()/2)-105,(getHeight()/2)+15,40,20);
 		leftLip.setFilled(true);
