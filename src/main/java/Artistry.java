@@ -78,15 +78,15 @@ public class Artistry extends GraphicsProgram {
 		rightIris.setColor(Color.BLUE);
 		add(rightIris);
 		
-		GOval leftLip = new GOval ((getWidth()/2)-105,(getHeight()/2)+15,40,20);
-		leftLip.setFilled(true);
-		leftLip.setColor(Color.RED);
-		add(leftLip);
+		GOval leftCheek = new GOval ((getWidth()/2)-105,(getHeight()/2)+15,40,20);
+		leftCheek.setFilled(true);
+		leftCheek.setColor(Color.RED);
+		add(leftCheek);
 		
-		GOval rightLip = new GOval ((getWidth()/2)+65,(getHeight()/2)+15,40,20);
-		rightLip.setFilled(true);
-		rightLip.setColor(Color.RED);
-		add(rightLip);
+		GOval rightCheek = new GOval ((getWidth()/2)+65,(getHeight()/2)+15,40,20);
+		rightCheek.setFilled(true);
+		rightCheek.setColor(Color.RED);
+		add(rightCheek);
 		
 		GRect sideBar = new GRect ((getWidth()/2)+195,(getHeight()/2)-120,30,200);
 		sideBar.setFilled(true);
